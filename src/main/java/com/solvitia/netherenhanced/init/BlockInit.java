@@ -2,6 +2,7 @@ package com.solvitia.netherenhanced.init;
 
 import com.solvitia.netherenhanced.objects.blocks.MoltenPumiceBlock;
 import com.solvitia.netherenhanced.objects.blocks.PumiceBlock;
+import com.solvitia.netherenhanced.objects.blocks.RotatableNetherBlock;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -132,7 +133,7 @@ public class BlockInit {
 		// Shared by the two logs and the two stems, which all pass the same color. A new block is
 		// built on every call, so each registry entry gets its own instance. The color lambda
 		// ignores the state, so the X, Y and Z axes all share one color.
-		return new RotatedPillarBlock(AbstractBlock.Properties
+		return new RotatableNetherBlock(AbstractBlock.Properties
 				.func_235836_a_(Material.field_237214_y_, (state) -> {return materialColor;})
 				.func_200943_b(2.0F)
 				.func_200947_a(SoundType.field_235602_z_));

@@ -212,11 +212,11 @@ public class SoulReaperEntity extends MonsterEntity implements IRangedAttackMob 
       super.func_184201_a(slot, stack);
    }
 
-   public boolean method_5974(double distanceSquared) {
+   public boolean func_213397_c(double distanceSquared) {
       return false;
    }
 
-   public boolean method_5822() {
+   public boolean func_184222_aU() {
       return false;
    }
    

@@ -36,7 +36,7 @@ public class SoulReaperRenderer extends BipedRenderer<SoulReaperEntity, SoulReap
     /**
      * Uniform factor on all three axes keeps proportions. A 1-unit part becomes 1.2.
      */
-    public void scale(SoulReaperEntity soulReaperEntity, MatrixStack matrixStack, float partialTickTime) {
+    public void func_225620_a_(SoulReaperEntity soulReaperEntity, MatrixStack matrixStack, float partialTickTime) {
         matrixStack.func_227862_a_(1.2F, 1.2F, 1.2F);
     }
 }

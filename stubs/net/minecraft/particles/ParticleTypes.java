@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: the particle kinds the mod adds.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197617_j = new IParticleData() {
+	};
+	public static final IParticleData field_239811_B_ = new IParticleData() {
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 36: marks what exists on one side only.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

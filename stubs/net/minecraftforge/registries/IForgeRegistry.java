@@ -1,0 +1,16 @@
+// Stand-in for Forge 36: a registry of one kind of entry.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+
+	Class<?> getRegistrySuperType();
+}
