@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the vanilla blocks the mod and the stand-in use.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.AbstractBlock.Properties;
@@ -14,8 +14,5 @@ public class Blocks {
 	public static final Block field_235336_cN_ = of("soul_soil", new Block(Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.5F)));
 	public static final Block field_235373_mm_ = of("warped_fungus", new Block(Properties.func_200945_a(Material.field_151585_k).func_226896_b_()));
 	public static final Block field_222388_bz = of("wither_rose", new Block(Properties.func_200945_a(Material.field_151585_k).func_226896_b_()));
-
-	private static Block of(String name, Block block) {
-		return block.setRegistryName(new ResourceLocation(name));
-	}
+	private static Block of(String name, Block block) { return block.setRegistryName(new ResourceLocation(name)); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5: a block kind the mod builds; its own behaviour is not rebuilt.
+// Minecraft stand-in: a block kind the mod builds; its own behaviour is not rebuilt.
 package net.minecraft.block;
 
 public class OreBlock extends Block {
-	public OreBlock(AbstractBlock.Properties properties) {
-		super(properties);
-	}
+	public OreBlock(AbstractBlock.Properties properties) { super(properties); }
 }

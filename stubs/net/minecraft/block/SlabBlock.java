@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5: a block kind the mod builds; its own behaviour is not rebuilt.
+// Minecraft stand-in: a block kind the mod builds; its own behaviour is not rebuilt.
 package net.minecraft.block;
 
 public class SlabBlock extends Block {
-	public SlabBlock(AbstractBlock.Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(AbstractBlock.Properties properties) { super(properties); }
 }

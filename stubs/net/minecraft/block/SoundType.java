@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a block's sound group.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5: a mob that walks.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class CreatureEntity extends MobEntity {
-	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
-		super(type, world);
-	}
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
 }

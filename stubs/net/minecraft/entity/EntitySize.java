@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5: an entity's width and height.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public class EntitySize {
 	public final float field_220315_a;
 	public final float field_220316_b;
-
 	public EntitySize(float width, float height) {
 		this.field_220315_a = width;
 		this.field_220316_b = height;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: data shared by a group spawning together.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
-public interface ILivingEntityData {
-}
+public interface ILivingEntityData {}

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a mob with a ranged attack.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
-public interface IRangedAttackMob {
-	void func_82196_d(LivingEntity target, float distanceFactor);
-}
+public interface IRangedAttackMob { void func_82196_d(LivingEntity target, float distanceFactor); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a fluid.
+// Minecraft stand-in.
 package net.minecraft.fluid;
 
-public class Fluid {
-}
+public class Fluid {}

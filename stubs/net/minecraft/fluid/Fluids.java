@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the vanilla fluids the stand-in uses.
+// Minecraft stand-in.
 package net.minecraft.fluid;
 
-public class Fluids {
-	public static final Fluid field_204546_a = new Fluid();
-}
+public class Fluids { public static final Fluid field_204546_a = new Fluid(); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5: a bow.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class BowItem extends ShootableItem {
-	public BowItem(Item.Properties properties) {
-		super(properties);
-	}
+	public BowItem(Item.Properties properties) { super(properties); }
 }

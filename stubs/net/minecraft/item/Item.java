@@ -1,73 +1,28 @@
-// Stand-in for Minecraft 1.16.5 with Forge 36's item hooks: an item.
+// Minecraft/Forge stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
-	private final int maxStackSize;
-	private final Food food;
-	private final boolean burnProof;
-
 	public Item(Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
-		this.food = properties.food;
-		this.burnProof = properties.burnProof;
 	}
-
-	@Override
-	public Item func_199767_j() {
-		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public Food func_219967_s() {
-		return food;
-	}
-
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
-	}
-
-	public int getBurnTime(ItemStack stack) {
-		return -1;
-	}
-
-	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
-		return false;
-	}
-
+	public Item func_199767_j() { return this; }
+	public ItemGroup func_77640_w() { return group; }
+	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
+	public int getBurnTime(ItemStack stack) { return -1; }
+	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
-		private Food food;
-		private boolean burnProof;
-
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
-
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
-		}
-
-		public Properties func_234689_a_() {
-			burnProof = true;
-			return this;
-		}
+		public Properties func_200917_a(int maxStackSize) { return this; }
+		public Properties func_221540_a(Food food) { return this; }
+		public Properties func_234689_a_() { return this; }
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5: a player using the item in a hand on a block face.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -12,27 +11,14 @@ public class ItemUseContext {
 	private final Hand hand;
 	private final BlockPos pos;
 	private final Direction face;
-
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
 		this.pos = pos;
 		this.face = face;
 	}
-
-	public World func_195991_k() {
-		return player.field_70170_p;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
-	}
+	public World func_195991_k() { return player.field_70170_p; }
+	public BlockPos func_195995_a() { return pos; }
+	public Direction func_196000_l() { return face; }
+	public ItemStack func_195996_i() { return player.func_184586_b(hand); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the vanilla items the mod and the stand-in use.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class Items {

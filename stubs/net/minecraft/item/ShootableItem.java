@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5: a ranged weapon.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) {
-		super(properties);
-	}
+	public ShootableItem(Item.Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5: a sword.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Item.Properties properties) {
-		super(properties);
-	}
+	public SwordItem(Item.Properties properties) { super(properties); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a particle kind.
+// Minecraft stand-in.
 package net.minecraft.particles;
 
-public interface IParticleData {
-}
+public interface IParticleData {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the particle kinds the mod adds.
+// Minecraft stand-in.
 package net.minecraft.particles;
 
 public class ParticleTypes {

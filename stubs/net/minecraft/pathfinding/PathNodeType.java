@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a kind of path node.
+// Minecraft stand-in.
 package net.minecraft.pathfinding;
 
 public enum PathNodeType {

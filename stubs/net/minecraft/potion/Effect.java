@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a potion effect kind.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
-public class Effect {
-}
+public class Effect {}

@@ -1,30 +1,17 @@
-// Stand-in for Minecraft 1.16.5: an effect with its duration in ticks and its amplifier.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
 	private final int duration;
 	private final int amplifier;
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
+	public EffectInstance(Effect potion, int duration) { this(potion, duration, 0); }
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
-	public Effect func_188419_a() {
-		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
+	public Effect func_188419_a() { return potion; }
+	public int func_76459_b() { return duration; }
+	public int func_76458_c() { return amplifier; }
 }

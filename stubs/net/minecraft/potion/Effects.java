@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the effects the mod uses.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 public class Effects {

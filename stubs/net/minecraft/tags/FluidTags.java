@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.16.5: the fluid tags the mod uses.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
-import net.minecraft.fluid.Fluid;
-import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.*;
 
-public class FluidTags {
-	public static final ITag.INamedTag<Fluid> field_206959_a = fluid -> fluid == Fluids.field_204546_a;
-}
+public class FluidTags { public static final ITag.INamedTag<Fluid> field_206959_a = fluid -> fluid == Fluids.field_204546_a; }

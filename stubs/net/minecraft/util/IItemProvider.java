@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5: anything that stands for an item.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;
 
-public interface IItemProvider {
-	Item func_199767_j();
-}
+public interface IItemProvider { Item func_199767_j(); }

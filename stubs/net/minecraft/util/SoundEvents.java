@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the vanilla sound events the mod and the stand-in play.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class SoundEvents {
@@ -11,8 +11,5 @@ public class SoundEvents {
 	public static final SoundEvent field_206948_in = of("entity.skeleton_horse.jump_water");
 	public static final SoundEvent field_206949_io = of("entity.skeleton_horse.step_water");
 	public static final SoundEvent field_232683_ff_ = of("item.armor.equip_netherite");
-
-	private static SoundEvent of(String name) {
-		return new SoundEvent(new ResourceLocation(name));
-	}
+	private static SoundEvent of(String name) { return new SoundEvent(new ResourceLocation(name)); }
 }

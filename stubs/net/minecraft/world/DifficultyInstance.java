@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5: the difficulty at a place.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public class DifficultyInstance {
 	private final Difficulty difficulty;
-
-	public DifficultyInstance(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
+	public DifficultyInstance(Difficulty difficulty) { this.difficulty = difficulty; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5: what block states can be read from.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public interface IBlockReader {
-	BlockState func_180495_p(BlockPos pos);
-}
+public interface IBlockReader { BlockState func_180495_p(BlockPos pos); }

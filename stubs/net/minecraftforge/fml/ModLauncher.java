@@ -1,50 +1,36 @@
-// Stand-in for Forge 36's mod loading: constructs the @Mod class, posts the registry and setup events, and prints what was registered.
+// Forge stand-in: the launcher, which loads the mod as Forge does when the game starts.
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class ModLauncher {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS);
 	private static final List<String> modIds = new ArrayList<>();
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			for (ResourceLocation id : registry.getKeys()) {
-				if (modIds.contains(id.toString().substring(0, id.toString().indexOf(':')))) {
-					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + id);
-				}
+				if (modIds.contains(id.toString().substring(0, id.toString().indexOf(':')))) { System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + id); }
 			}
 		}
 		Minecraft.func_71410_x().func_175598_ae().renderers.forEach((type, renderer) -> System.out.println("Renderer " + type.getRegistryName() + " " + renderer.getClass().getName()));
 	}
-
 	// Loads the mods among the compiled classes once, as Forge does when the game starts.
 	public static synchronized void load() throws Exception {
-		if (!modIds.isEmpty()) {
-			return;
-		}
+		if (!modIds.isEmpty()) { return; }
 		Path root = Paths.get(ModLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -61,18 +47,12 @@ public class ModLauncher {
 				modClass.getConstructor().newInstance();
 				for (Class<?> subscriber : classes) {
 					Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-					if (annotation != null && annotation.modid().equals(modId) && annotation.bus() == Mod.EventBusSubscriber.Bus.MOD) {
-						bus.register(subscriber);
-					}
+					if (annotation != null && annotation.modid().equals(modId) && annotation.bus() == Mod.EventBusSubscriber.Bus.MOD) { bus.register(subscriber); }
 				}
 			}
 		}
-		if (modIds.isEmpty()) {
-			throw new IllegalStateException("No @Mod class under " + root);
-		}
-		for (IForgeRegistry<?> registry : REGISTRIES) {
-			bus.post(new RegistryEvent.Register<>(registry));
-		}
+		if (modIds.isEmpty()) { throw new IllegalStateException("No @Mod class under " + root); }
+		for (IForgeRegistry<?> registry : REGISTRIES) { bus.post(new RegistryEvent.Register<>(registry)); }
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());

@@ -1,31 +1,17 @@
-// Stand-in for Forge 36: a reference to an entry that exists once its registry event has fired.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;
-
-	public RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
+	public RegistryObject(ResourceLocation name) { this.name = name; }
 	@SuppressWarnings("unchecked")
-	public void updateReference(IForgeRegistry<?> registry) {
-		value = (T) registry.getValue(name);
-	}
-
-	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
+	public void updateReference(IForgeRegistry<?> registry) { value = (T) registry.getValue(name); }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
 }

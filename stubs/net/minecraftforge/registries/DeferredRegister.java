@@ -1,12 +1,8 @@
-// Stand-in for Forge 36: holds suppliers under a mod id and registers them when their registry event fires.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,29 +12,21 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		RegistryObject<I> object = new RegistryObject<>(id);
 		for (RegistryObject<T> existing : entries.keySet()) {
-			if (existing.getId().equals(id)) {
-				throw new IllegalArgumentException("Duplicate registration " + name);
-			}
+			if (existing.getId().equals(id)) { throw new IllegalArgumentException("Duplicate registration " + name); }
 		}
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-
 	public void register(IEventBus bus) {
 		bus.addGenericListener(registry.getRegistrySuperType(), RegistryEvent.Register.class, event -> entries.forEach((object, supplier) -> {
 			T value = supplier.get();
@@ -47,8 +35,5 @@ public class DeferredRegister<T> {
 			object.updateReference(registry);
 		}));
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
+	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
 }

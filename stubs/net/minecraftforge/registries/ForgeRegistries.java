@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: the registries the mod adds to.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,18 +1,14 @@
-// Stand-in for Forge 36: the base of every registry entry, which carries its registry name.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Forge 36: a registry of one kind of entry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Set;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	void register(V value);
-
 	V getValue(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
-
 	Class<?> getRegistrySuperType();
 }

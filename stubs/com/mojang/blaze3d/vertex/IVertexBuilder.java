@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: takes the vertices of what is drawn.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

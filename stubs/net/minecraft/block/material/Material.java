@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a block material.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 
 public final class Material {

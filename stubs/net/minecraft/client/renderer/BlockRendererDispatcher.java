@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5: draws a block state as a unit cube with the block's own texture.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.model.ModelRenderer;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a creeper, which may be charged ("powered" in its NBT).
+// Minecraft stand-in.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
@@ -8,22 +8,11 @@ import net.minecraft.world.World;
 public class CreeperEntity extends MonsterEntity {
 	private boolean powered;
 	private int droppedSkulls;
-
-	public CreeperEntity(EntityType<? extends CreeperEntity> type, World world) {
-		super(type, world);
-	}
-
-	@Override
+	public CreeperEntity(EntityType<? extends CreeperEntity> type, World world) { super(type, world); }
 	public void func_70037_a(CompoundNBT compound) {
 		super.func_70037_a(compound);
 		powered = compound.func_74767_n("powered");
 	}
-
-	public boolean func_70650_aV() {
-		return powered && droppedSkulls < 1;
-	}
-
-	public void func_175493_co() {
-		++droppedSkulls;
-	}
+	public boolean func_70650_aV() { return powered && droppedSkulls < 1; }
+	public void func_175493_co() { ++droppedSkulls; }
 }

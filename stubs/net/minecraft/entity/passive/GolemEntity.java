@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.16.5: a golem.
+// Minecraft stand-in.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public abstract class GolemEntity extends CreatureEntity {
-	protected GolemEntity(EntityType<? extends GolemEntity> type, World world) {
-		super(type, world);
-	}
+	protected GolemEntity(EntityType<? extends GolemEntity> type, World world) { super(type, world); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36: the physical side.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,6 +1,4 @@
-// Stand-in for Forge 36: marks what exists on one side only.
+// Forge stand-in: marks what exists on one side only.
 package net.minecraftforge.api.distmarker;
 
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 36: the base of every event.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

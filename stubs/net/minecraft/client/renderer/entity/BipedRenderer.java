@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.16.5: draws a two-legged mob; the stand-in draws no held items.
+// Minecraft stand-in: draws a two-legged mob; the stand-in draws no held items.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
-	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-		super(renderManager, model, shadowSize);
-	}
+	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) { super(renderManager, model, shadowSize); }
 }

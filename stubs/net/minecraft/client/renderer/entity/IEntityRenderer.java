@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: what a layer asks of its renderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -7,6 +7,5 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
 	M func_217764_d();
-
 	ResourceLocation func_110775_a(T entity);
 }

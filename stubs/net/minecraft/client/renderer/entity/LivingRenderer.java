@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5: draws a living entity's model, then its layers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
-
+import java.util.*;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -16,23 +13,13 @@ import net.minecraft.util.math.vector.Vector3f;
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
-
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
 		this.field_76989_e = shadowSize;
 	}
-
-	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return field_177097_h.add(layer);
-	}
-
-	@Override
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
-	@Override
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }
+	public M func_217764_d() { return field_77045_g; }
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 		matrixStack.func_227860_a_();
 		float limbSwing = entity.field_184619_aG;
@@ -50,11 +37,8 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		}
 		matrixStack.func_227865_b_();
 	}
-
 	protected void func_225621_a_(T entity, MatrixStack matrixStack, float ageInTicks, float rotationYaw, float partialTicks) {
 		matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180.0F - rotationYaw));
 	}
-
-	protected void func_225620_a_(T entity, MatrixStack matrixStack, float partialTickTime) {
-	}
+	protected void func_225620_a_(T entity, MatrixStack matrixStack, float partialTickTime) {}
 }

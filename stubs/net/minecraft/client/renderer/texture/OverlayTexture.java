@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.5: packed overlay values.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 
-public class OverlayTexture {
-	public static final int field_229196_a_ = 655360;
-}
+public class OverlayTexture { public static final int field_229196_a_ = 655360; }

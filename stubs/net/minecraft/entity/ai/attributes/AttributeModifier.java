@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a change to an attribute's value.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
@@ -8,26 +8,15 @@ public class AttributeModifier {
 	private final String name;
 	private final double amount;
 	private final Operation operation;
-
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
 		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
-
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	public double func_111164_d() {
-		return amount;
-	}
-
-	public Operation func_220375_c() {
-		return operation;
-	}
-
+	public UUID func_111167_a() { return id; }
+	public double func_111164_d() { return amount; }
+	public Operation func_220375_c() { return operation; }
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}

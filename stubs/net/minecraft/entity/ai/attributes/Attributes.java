@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the attributes the mod and the stand-in use.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

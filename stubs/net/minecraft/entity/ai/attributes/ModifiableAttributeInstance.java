@@ -1,56 +1,29 @@
-// Stand-in for Minecraft 1.16.5: an attribute's base value and modifiers.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 public class ModifiableAttributeInstance {
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
-
-	ModifiableAttributeInstance(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public void func_111128_a(double value) {
-		baseValue = value;
-	}
-
+	ModifiableAttributeInstance(double baseValue) { this.baseValue = baseValue; }
+	public void func_111128_a(double value) { baseValue = value; }
 	public void func_233767_b_(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.func_111167_a(), modifier) != null) {
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-		}
+		if (modifiers.putIfAbsent(modifier.func_111167_a(), modifier) != null) { throw new IllegalArgumentException("Modifier is already applied on this attribute!"); }
 	}
-
-	public void func_188479_b(UUID id) {
-		modifiers.remove(id);
-	}
-
-	@Nullable
-	public AttributeModifier func_111127_a(UUID id) {
-		return modifiers.get(id);
-	}
-
+	public void func_188479_b(UUID id) { modifiers.remove(id); }
+	public AttributeModifier func_111127_a(UUID id) { return modifiers.get(id); }
 	public double func_111126_e() {
 		double base = baseValue;
 		for (AttributeModifier modifier : modifiers.values()) {
-			if (modifier.func_220375_c() == AttributeModifier.Operation.ADDITION) {
-				base += modifier.func_111164_d();
-			}
+			if (modifier.func_220375_c() == AttributeModifier.Operation.ADDITION) { base += modifier.func_111164_d(); }
 		}
 		double value = base;
 		for (AttributeModifier modifier : modifiers.values()) {
-			if (modifier.func_220375_c() == AttributeModifier.Operation.MULTIPLY_BASE) {
-				value += base * modifier.func_111164_d();
-			}
+			if (modifier.func_220375_c() == AttributeModifier.Operation.MULTIPLY_BASE) { value += base * modifier.func_111164_d(); }
 		}
 		for (AttributeModifier modifier : modifiers.values()) {
-			if (modifier.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL) {
-				value *= 1.0D + modifier.func_111164_d();
-			}
+			if (modifier.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL) { value *= 1.0D + modifier.func_111164_d(); }
 		}
 		return value;
 	}

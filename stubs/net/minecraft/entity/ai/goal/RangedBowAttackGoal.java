@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5: shoots the target with the held bow, once per cooldown, while it is within range.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
-
-import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.BowItem;
 
@@ -13,35 +11,19 @@ public class RangedBowAttackGoal<T extends MonsterEntity & IRangedAttackMob> ext
 	private final float maxAttackDistance;
 	private int attackCooldown;
 	private int attackTime;
-
 	public RangedBowAttackGoal(T mob, double moveSpeedAmp, int attackCooldown, float maxAttackDistance) {
 		this.entity = mob;
 		this.attackCooldown = attackCooldown;
 		this.maxAttackDistance = maxAttackDistance * maxAttackDistance;
 		func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
-
-	public void func_189428_b(int attackCooldown) {
-		this.attackCooldown = attackCooldown;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return entity.func_70638_az() != null && entity.func_184614_ca().func_77973_b() instanceof BowItem;
-	}
-
-	@Override
-	public void func_75249_e() {
-		entity.func_213395_q(true);
-	}
-
-	@Override
+	public void func_189428_b(int attackCooldown) { this.attackCooldown = attackCooldown; }
+	public boolean func_75250_a() { return entity.func_70638_az() != null && entity.func_184614_ca().func_77973_b() instanceof BowItem; }
+	public void func_75249_e() { entity.func_213395_q(true); }
 	public void func_75251_c() {
 		entity.func_213395_q(false);
 		attackTime = 0;
 	}
-
-	@Override
 	public void func_75246_d() {
 		LivingEntity target = entity.func_70638_az();
 		entity.func_70671_ap().func_75651_a(target, 30.0F, 30.0F);

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.16.5: keeps a mob swimming; the stand-in has no physics to swim in.
+// Minecraft stand-in: keeps a mob swimming; the stand-in has no physics to swim in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
-
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
 	private final MobEntity entity;
-
 	public SwimGoal(MobEntity entity) {
 		this.entity = entity;
 		func_220684_a(EnumSet.of(Flag.JUMP));
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return entity.func_70090_H();
-	}
+	public boolean func_75250_a() { return entity.func_70090_H(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the piglins, as a target class.
+// Minecraft stand-in.
 package net.minecraft.entity.monster.piglin;
 
 import net.minecraft.entity.EntityType;
@@ -6,7 +6,5 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 
 public abstract class AbstractPiglinEntity extends MonsterEntity {
-	protected AbstractPiglinEntity(EntityType<? extends AbstractPiglinEntity> type, World world) {
-		super(type, world);
-	}
+	protected AbstractPiglinEntity(EntityType<? extends AbstractPiglinEntity> type, World world) { super(type, world); }
 }

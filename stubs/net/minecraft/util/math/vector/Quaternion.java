@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a rotation.
+// Minecraft stand-in.
 package net.minecraft.util.math.vector;
 
 public class Quaternion {
@@ -6,7 +6,6 @@ public class Quaternion {
 	public final float y;
 	public final float z;
 	public final float w;
-
 	Quaternion(Vector3f axis, float radians) {
 		float sin = (float) Math.sin(radians / 2.0F);
 		x = axis.x * sin;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a vector of floats, used as a rotation axis.
+// Minecraft stand-in.
 package net.minecraft.util.math.vector;
 
 public class Vector3f {
@@ -8,18 +8,11 @@ public class Vector3f {
 	final float x;
 	final float y;
 	final float z;
-
 	public Vector3f(float x, float y, float z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public Quaternion func_229187_a_(float degrees) {
-		return func_229193_c_(degrees * ((float) Math.PI / 180F));
-	}
-
-	public Quaternion func_229193_c_(float radians) {
-		return new Quaternion(this, radians);
-	}
+	public Quaternion func_229187_a_(float degrees) { return func_229193_c_(degrees * ((float) Math.PI / 180F)); }
+	public Quaternion func_229193_c_(float radians) { return new Quaternion(this, radians); }
 }

@@ -1,0 +1,64 @@
+package com.solvitia.netherenhanced.enchantment;
+
+import static org.junit.Assert.*;
+
+import com.solvitia.netherenhanced.init.ModEntityType;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class WitheringEnchantmentTest {
+	private static Enchantment withering;
+	private final ServerWorld world = new ServerWorld();
+
+	@BeforeClass
+	public static void load() throws Exception {
+		ModLauncher.load();
+		withering = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("netherenhanced", "withering"));
+	}
+
+	private EffectInstance strike(int level, LivingEntity target) {
+		PlayerEntity player = new PlayerEntity(world);
+		ItemStack sword = new ItemStack(Items.field_234754_kI_);
+		if (level > 0) {
+			sword.func_77966_a(withering, level);
+		}
+		player.func_184201_a(EquipmentSlotType.MAINHAND, sword);
+		player.func_71059_n(target);
+		return target.func_70660_b(Effects.field_82731_v);
+	}
+
+	@Test
+	public void witherFollowsTheLevelOfTheStrikingSword() {
+		EffectInstance first = strike(1, EntityType.field_200756_aO.func_200721_a(world));
+		assertEquals(100, first.func_76459_b());
+		assertEquals(0, first.func_76458_c());
+		EffectInstance second = strike(2, EntityType.field_200756_aO.func_200721_a(world));
+		assertEquals(150, second.func_76459_b());
+		assertEquals(2, second.func_76458_c());
+		assertNull(strike(0, EntityType.field_200756_aO.func_200721_a(world)));
+		assertNull(strike(2, ModEntityType.SOULREAPER.get().func_200721_a(world)));
+	}
+
+	@Test
+	public void capsAtTwoAndRefusesFireAspect() {
+		assertEquals(2, withering.func_77325_b());
+		assertFalse(withering.func_191560_c(Enchantments.field_77334_n));
+		assertTrue(withering.func_191560_c(Enchantments.field_185301_j));
+		assertTrue(withering.canApplyAtEnchantingTable(new ItemStack(Items.field_234754_kI_)));
+		assertFalse(withering.canApplyAtEnchantingTable(new ItemStack(Items.field_151031_f)));
+	}
+}

@@ -1,0 +1,83 @@
+package com.solvitia.netherenhanced.entity.passive;
+
+import static org.junit.Assert.*;
+
+import com.solvitia.netherenhanced.init.ModEntityType;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLauncher;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class GildedGolemEntityTest {
+	private final ServerWorld world = new ServerWorld();
+	private final GildedGolemEntity golem = ModEntityType.GILDED_GOLEM.get().func_200721_a(world);
+
+	@BeforeClass
+	public static void load() throws Exception {
+		ModLauncher.load();
+	}
+
+	@Test
+	public void cracksFollowHealth() {
+		float[] health = {100.0F, 70.0F, 40.0F, 20.0F};
+		for (int i = 0; i < health.length; i++) {
+			golem.func_70606_j(health[i]);
+			assertEquals(GildedGolemEntity.Cracks.values()[i], golem.func_226512_l_());
+		}
+	}
+
+	@Test
+	public void strikesTheNearestMonsterAndTheTimerRunsDown() {
+		world.func_217376_c(golem);
+		CreeperEntity creeper = EntityType.field_200797_k.func_200721_a(world);
+		creeper.func_70107_b(2.0D, 0.0D, 0.0D);
+		world.func_217376_c(creeper);
+		for (int tick = 0; tick < 500 && golem.getAttackTimer() == 0; tick++) {
+			golem.func_70071_h_();
+		}
+		assertEquals(5.0F, creeper.func_110143_aJ(), 0.0F);
+		assertEquals(9, golem.getAttackTimer());
+		for (int tick = 0; tick < 9; tick++) {
+			golem.func_70071_h_();
+		}
+		assertEquals(0, golem.getAttackTimer());
+	}
+
+	@Test
+	public void showsAVillagerTheFungusByDayThenReleasesIt() {
+		world.func_217376_c(golem);
+		VillagerEntity villager = EntityType.field_200756_aO.func_200721_a(world);
+		villager.func_70107_b(3.0D, 0.0D, 4.0D);
+		world.func_217376_c(villager);
+		int ticks = 0;
+		while (golem.getHoldRoseTick() == 0 && ticks++ < 400000) {
+			golem.func_70071_h_();
+		}
+		assertEquals(399, golem.getHoldRoseTick());
+		assertEquals(3.0D, golem.func_70671_ap().func_220674_d(), 0.0D);
+		assertEquals(4.0D, golem.func_70671_ap().func_220676_f(), 0.0D);
+		int held = 1;
+		while (golem.getHoldRoseTick() > 0) {
+			golem.func_70071_h_();
+			held++;
+		}
+		assertEquals(400, held);
+		golem.func_70071_h_();
+		assertEquals(0, golem.getHoldRoseTick());
+	}
+
+	@Test
+	public void neverShowsTheFungusAtNight() {
+		world.func_241114_a_(13000L);
+		world.func_217376_c(golem);
+		VillagerEntity villager = EntityType.field_200756_aO.func_200721_a(world);
+		world.func_217376_c(villager);
+		for (int tick = 0; tick < 80000; tick++) {
+			golem.func_70071_h_();
+			assertEquals(0, golem.getHoldRoseTick());
+		}
+	}
+}
