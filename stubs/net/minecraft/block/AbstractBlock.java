@@ -30,18 +30,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_235842_b_(IPositionPredicate suffocates) { return this; }
 		public Properties func_235847_c_(IPositionPredicate blocksVision) { return this; }
 		public Properties func_235861_h_() { return this; }
-		public Properties func_226896_b_() {
-			notSolid = true;
-			return this;
-		}
-		public Properties func_235827_a_(IExtendedPositionPredicate<EntityType<?>> allowsSpawn) {
-			this.allowsSpawn = allowsSpawn;
-			return this;
-		}
-		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.light = light;
-			return this;
-		}
+		public Properties func_226896_b_() { notSolid = true; return this; }
+		public Properties func_235827_a_(IExtendedPositionPredicate<EntityType<?>> allowsSpawn) { this.allowsSpawn = allowsSpawn; return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) { this.light = light; return this; }
 	}
 	public interface IPositionPredicate { boolean test(BlockState state, IBlockReader reader, BlockPos pos); }
 	public interface IExtendedPositionPredicate<A> { boolean test(BlockState state, IBlockReader reader, BlockPos pos, A value); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block kind the mod builds; its own behaviour is not rebuilt.
+// Minecraft stand-in; its behaviour is not rebuilt.
 package net.minecraft.block;
 
 public class OreBlock extends Block {

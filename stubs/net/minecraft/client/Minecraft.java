@@ -5,13 +5,10 @@ import net.minecraft.client.renderer.BlockRendererDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft {
-	private static Minecraft instance;
+	private static final Minecraft INSTANCE = new Minecraft();
 	private final BlockRendererDispatcher blockRenderer = new BlockRendererDispatcher();
 	private EntityRendererManager renderManager;
-	public static Minecraft func_71410_x() {
-		if (instance == null) { instance = new Minecraft(); }
-		return instance;
-	}
+	public static Minecraft func_71410_x() { return INSTANCE; }
 	public BlockRendererDispatcher func_175602_ab() { return blockRenderer; }
 	// Made on first use, after client setup registered the renderers.
 	public EntityRendererManager func_175598_ae() {

@@ -8,13 +8,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentType field_77351_y;
-	private final Rarity rarity;
-	private final EquipmentSlotType[] slots;
-	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
-		this.field_77351_y = type;
-		this.slots = slots;
-	}
+	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) { this.field_77351_y = type; }
 	public int func_77321_a(int level) { return 1 + level * 10; }
 	public int func_223551_b(int level) { return func_77321_a(level) + 5; }
 	public int func_77325_b() { return 1; }

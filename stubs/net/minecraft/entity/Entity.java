@@ -37,11 +37,7 @@ public abstract class Entity {
 		this.eyeHeight = func_213348_b(Pose.STANDING, type.func_220334_j());
 	}
 	public EntityType<?> func_200600_R() { return type; }
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public final double func_226277_ct_() { return x; }
 	public final double func_226278_cu_() { return y; }
 	public final double func_226281_cx_() { return z; }
@@ -74,10 +70,7 @@ public abstract class Entity {
 	}
 	public void func_184232_k(Entity passenger) { passenger.func_70107_b(x, y + func_70042_X(), z); }
 	public double func_70042_X() { return type.func_220334_j().field_220316_b * 0.75D; }
-	public void func_70071_h_() {
-		field_70171_ac = fluidAt(FluidTags.field_206959_a, y);
-		++field_70173_aa;
-	}
+	public void func_70071_h_() { field_70171_ac = fluidAt(FluidTags.field_206959_a, y); ++field_70173_aa; }
 	public boolean func_70090_H() { return field_70171_ac; }
 	public boolean func_208600_a(ITag<Fluid> tag) { return fluidAt(tag, func_226280_cw_()); }
 	private boolean fluidAt(ITag<Fluid> tag, double atY) {
@@ -105,9 +98,6 @@ public abstract class Entity {
 	}
 	protected void func_213281_b(CompoundNBT compound) {}
 	protected void func_70037_a(CompoundNBT compound) {}
-	public CompoundNBT func_189511_e(CompoundNBT compound) {
-		func_213281_b(compound);
-		return compound;
-	}
+	public CompoundNBT func_189511_e(CompoundNBT compound) { func_213281_b(compound); return compound; }
 	public void func_70020_e(CompoundNBT compound) { func_70037_a(compound); }
 }

@@ -3,13 +3,8 @@ package net.minecraft.entity;
 
 public class EntityPredicate {
 	private double distance = -1.0D;
-	public EntityPredicate func_221013_a(double distance) {
-		this.distance = distance;
-		return this;
-	}
-	// The stand-in has no teams.
+	public EntityPredicate func_221013_a(double distance) { this.distance = distance; return this; }
 	public EntityPredicate func_221011_b() { return this; }
-	// The stand-in has no invulnerable entities.
 	public EntityPredicate func_221008_a() { return this; }
 	public boolean func_221015_a(LivingEntity attacker, LivingEntity target) {
 		return attacker != target && target.func_70089_S()

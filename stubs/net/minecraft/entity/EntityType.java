@@ -41,15 +41,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
 		// Types that are not made through their type, such as players; create gives null.
 		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) { return new Builder<>((type, world) -> null); }
-		public Builder<T> func_220321_a(float width, float height) {
-			size = new EntitySize(width, height);
-			return this;
-		}
+		public Builder<T> func_220321_a(float width, float height) { size = new EntitySize(width, height); return this; }
 		public Builder<T> func_233606_a_(int range) { return this; }
-		public Builder<T> func_220320_c() {
-			immuneToFire = true;
-			return this;
-		}
+		public Builder<T> func_220320_c() { immuneToFire = true; return this; }
 		public Builder<T> func_233607_a_(Block... blocks) { return this; }
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, size, immuneToFire); }
 	}

@@ -51,10 +51,7 @@ public abstract class LivingEntity extends Entity {
 	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	public boolean func_70631_g_() { return false; }
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		func_70636_d();
-	}
+	public void func_70071_h_() { super.func_70071_h_(); func_70636_d(); }
 	public void func_70636_d() {
 		if (!field_70170_p.field_72995_K) { func_70626_be(); }
 	}
@@ -81,10 +78,7 @@ public abstract class LivingEntity extends Entity {
 		if (!func_70089_S()) { func_70645_a(source); }
 		return true;
 	}
-	public void func_70645_a(DamageSource source) {
-		func_213333_a(source, 0, true);
-		func_70106_y();
-	}
+	public void func_70645_a(DamageSource source) { func_213333_a(source, 0, true); func_70106_y(); }
 	public void func_213281_b(CompoundNBT compound) {}
 	public void func_70037_a(CompoundNBT compound) {}
 }

@@ -45,8 +45,5 @@ public abstract class MobEntity extends LivingEntity {
 		if (hit) { EnchantmentHelper.func_151385_b(this, target); }
 		return hit;
 	}
-	protected void func_70626_be() {
-		field_70715_bh.func_75774_a();
-		field_70714_bg.func_75774_a();
-	}
+	protected void func_70626_be() { field_70715_bh.func_75774_a(); field_70714_bg.func_75774_a(); }
 }

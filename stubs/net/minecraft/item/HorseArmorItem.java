@@ -5,9 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class HorseArmorItem extends Item {
 	private final int armorValue;
-	public HorseArmorItem(int armorValue, ResourceLocation texture, Item.Properties properties) {
-		super(properties);
-		this.armorValue = armorValue;
-	}
+	public HorseArmorItem(int armorValue, ResourceLocation texture, Item.Properties properties) { super(properties); this.armorValue = armorValue; }
 	public int func_219977_e() { return armorValue; }
 }

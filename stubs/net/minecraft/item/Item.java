@@ -7,9 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
-	public Item(Properties properties) {
-		this.group = properties.group;
-	}
+	public Item(Properties properties) { this.group = properties.group; }
 	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return group; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
@@ -17,10 +15,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
 	public static class Properties {
 		private ItemGroup group;
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_200917_a(int maxStackSize) { return this; }
 		public Properties func_221540_a(Food food) { return this; }
 		public Properties func_234689_a_() { return this; }

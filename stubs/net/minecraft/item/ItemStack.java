@@ -13,10 +13,7 @@ public final class ItemStack {
 	private int count;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	public ItemStack(IItemProvider item) { this(item, 1); }
-	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
-	}
+	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public boolean func_190926_b() { return item == null || item == Items.field_190931_a || count <= 0; }
 	public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
 	public void func_190918_g(int amount) { count -= amount; }

@@ -10,10 +10,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> typeIn;
-	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties properties) {
-		super(properties);
-		this.typeIn = typeIn;
-	}
+	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties); this.typeIn = typeIn; }
 	public EntityType<?> func_208076_b(CompoundNBT nbt) { return typeIn; }
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

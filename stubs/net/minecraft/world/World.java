@@ -20,17 +20,11 @@ public class World implements IBlockReader {
 	public World(boolean isRemote) { this.field_72995_K = isRemote; }
 	public boolean func_72935_r() { return dayTime % 24000L < 12000L; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		if (field_72995_K) { particles.add(new double[] {x, y, z}); }
 	}
-	public boolean func_217376_c(Entity entity) {
-		entity.field_70170_p = this;
-		return entities.add(entity);
-	}
+	public boolean func_217376_c(Entity entity) { entity.field_70170_p = this; return entities.add(entity); }
 	public Difficulty func_175659_aa() { return Difficulty.NORMAL; }
 	public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(func_175659_aa()); }
 	public <T extends LivingEntity> T func_217360_a(Class<? extends T> type, EntityPredicate predicate, LivingEntity target, double x, double y, double z, AxisAlignedBB box) {

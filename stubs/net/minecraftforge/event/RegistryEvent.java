@@ -8,10 +8,7 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<?> type) { super(type); }
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) {
-			super(registry.getRegistrySuperType());
-			this.registry = registry;
-		}
+		public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -6,7 +6,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,9 +21,7 @@ public class ModLauncher {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			for (ResourceLocation id : registry.getKeys()) {
-				if (modIds.contains(id.toString().substring(0, id.toString().indexOf(':')))) { System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + id); }
-			}
+			registry.getKeys().forEach(id -> System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + id));
 		}
 		Minecraft.func_71410_x().func_175598_ae().renderers.forEach((type, renderer) -> System.out.println("Renderer " + type.getRegistryName() + " " + renderer.getClass().getName()));
 	}

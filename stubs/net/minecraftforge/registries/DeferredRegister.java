@@ -12,18 +12,12 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		RegistryObject<I> object = new RegistryObject<>(id);
-		for (RegistryObject<T> existing : entries.keySet()) {
-			if (existing.getId().equals(id)) { throw new IllegalArgumentException("Duplicate registration " + name); }
-		}
+		if (entries.keySet().stream().anyMatch(existing -> existing.getId().equals(id))) { throw new IllegalArgumentException("Duplicate registration " + name); }
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}

@@ -5,10 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return (V) this;
-	}
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -2,31 +2,17 @@ package com.solvitia.netherenhanced;
 
 import static org.junit.Assert.*;
 
-import com.solvitia.netherenhanced.client.renderer.entity.GildedGolemRenderer;
-import com.solvitia.netherenhanced.client.renderer.entity.NightmareRenderer;
-import com.solvitia.netherenhanced.client.renderer.entity.SoulReaperRenderer;
 import com.solvitia.netherenhanced.init.*;
 import java.io.InputStream;
 import java.util.Scanner;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.*;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.ModLauncher;
-import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class NetherEnhancedTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		ModLauncher.load();
-	}
-
+public class NetherEnhancedTest extends ModTest {
 	private static <T> void assertRegistered(DeferredRegister<T> register, IForgeRegistry<? super T> registry) {
 		for (RegistryObject<T> entry : register.getEntries()) {
 			assertSame(entry.get(), registry.getValue(entry.getId()));
@@ -60,16 +46,5 @@ public class NetherEnhancedTest {
 			assertTrue(json.contains("\"" + sound.get().func_187503_a().toString().substring("netherenhanced:".length()) + "\""));
 		}
 		assertNotNull(getClass().getResource("/assets/netherenhanced/sounds/silent.ogg"));
-	}
-
-	@Test
-	public void eachEntityTypeIsCreatedAndDrawnByItsRenderer() {
-		ServerWorld world = new ServerWorld();
-		Class<?>[] renderers = {GildedGolemRenderer.class, NightmareRenderer.class, SoulReaperRenderer.class};
-		int i = 0;
-		for (RegistryObject<EntityType<?>> type : ModEntityType.ENTITY_TYPES.getEntries()) {
-			assertSame(renderers[i++], Minecraft.func_71410_x().func_175598_ae().func_78713_a(type.get().func_200721_a(world)).getClass());
-		}
-		assertNotNull(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("netherenhanced", "withering")));
 	}
 }

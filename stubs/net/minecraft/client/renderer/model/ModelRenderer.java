@@ -18,11 +18,7 @@ public class ModelRenderer {
 	public ModelRenderer(Model model, int texOffX, int texOffY) {}
 	public ModelRenderer func_78787_b(int textureWidth, int textureHeight) { return this; }
 	public ModelRenderer func_78784_a(int x, int y) { return this; }
-	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
-	}
+	public void func_78793_a(float x, float y, float z) { field_78800_c = x; field_78797_d = y; field_78798_e = z; }
 	public void func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
 		boxes.add(new float[] {(x - delta) / 16, (y - delta) / 16, (z - delta) / 16, (x + width + delta) / 16, (y + height + delta) / 16, (z + depth + delta) / 16});
 	}

@@ -10,10 +10,7 @@ public abstract class Goal {
 	public void func_75249_e() {}
 	public void func_75251_c() {}
 	public void func_75246_d() {}
-	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
-	}
+	public void func_220684_a(EnumSet<Flag> flags) { this.flags.clear(); this.flags.addAll(flags); }
 	public EnumSet<Flag> func_220685_i() { return flags; }
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET

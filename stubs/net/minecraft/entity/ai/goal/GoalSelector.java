@@ -36,15 +36,9 @@ public class GoalSelector {
 		final int priority;
 		final Goal goal;
 		boolean running;
-		Entry(int priority, Goal goal) {
-			this.priority = priority;
-			this.goal = goal;
-		}
+		Entry(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
 		boolean conflicts(Entry other) { return this != other && !Collections.disjoint(goal.func_220685_i(), other.goal.func_220685_i()); }
 		boolean blocks(Entry other) { return running && priority <= other.priority && conflicts(other); }
-		void stop() {
-			running = false;
-			goal.func_75251_c();
-		}
+		void stop() { running = false; goal.func_75251_c(); }
 	}
 }

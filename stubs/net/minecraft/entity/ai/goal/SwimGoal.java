@@ -6,9 +6,6 @@ import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
 	private final MobEntity entity;
-	public SwimGoal(MobEntity entity) {
-		this.entity = entity;
-		func_220684_a(EnumSet.of(Flag.JUMP));
-	}
+	public SwimGoal(MobEntity entity) { this.entity = entity; func_220684_a(EnumSet.of(Flag.JUMP)); }
 	public boolean func_75250_a() { return entity.func_70090_H(); }
 }

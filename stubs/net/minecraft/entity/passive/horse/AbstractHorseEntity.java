@@ -21,7 +21,7 @@ public abstract class AbstractHorseEntity extends AnimalEntity {
 	protected void func_205714_dM() {}
 	protected void func_205715_ee() { func_184185_a(SoundEvents.field_187711_cp, 0.4F, 1.0F); }
 	protected void func_230273_eI_() {}
-	protected double func_110245_cM() { return 0.4D + field_70146_Z.nextDouble() * 0.2D + field_70146_Z.nextDouble() * 0.2D + field_70146_Z.nextDouble() * 0.2D; }
+	protected double func_110245_cM() { return 0.4D + field_70146_Z.nextDouble() * 0.6D; }
 	public boolean func_110248_bS() { return tame; }
 	public void func_110234_j(boolean tame) { this.tame = tame; }
 	public boolean func_110257_ck() { return saddled; }

@@ -8,11 +8,7 @@ public class Vector3f {
 	final float x;
 	final float y;
 	final float z;
-	public Vector3f(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public Vector3f(float x, float y, float z) { this.x = x; this.y = y; this.z = z; }
 	public Quaternion func_229187_a_(float degrees) { return func_229193_c_(degrees * ((float) Math.PI / 180F)); }
 	public Quaternion func_229193_c_(float radians) { return new Quaternion(this, radians); }
 }

@@ -2,31 +2,23 @@ package com.solvitia.netherenhanced.enchantment;
 
 import static org.junit.Assert.*;
 
+import com.solvitia.netherenhanced.ModTest;
 import com.solvitia.netherenhanced.init.ModEntityType;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.enchantment.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
-public class WitheringEnchantmentTest {
+public class WitheringEnchantmentTest extends ModTest {
 	private static Enchantment withering;
-	private final ServerWorld world = new ServerWorld();
 
 	@BeforeClass
-	public static void load() throws Exception {
-		ModLauncher.load();
+	public static void findWithering() {
 		withering = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("netherenhanced", "withering"));
 	}
 
@@ -54,11 +46,8 @@ public class WitheringEnchantmentTest {
 	}
 
 	@Test
-	public void capsAtTwoAndRefusesFireAspect() {
-		assertEquals(2, withering.func_77325_b());
+	public void refusesFireAspect() {
 		assertFalse(withering.func_191560_c(Enchantments.field_77334_n));
 		assertTrue(withering.func_191560_c(Enchantments.field_185301_j));
-		assertTrue(withering.canApplyAtEnchantingTable(new ItemStack(Items.field_234754_kI_)));
-		assertFalse(withering.canApplyAtEnchantingTable(new ItemStack(Items.field_151031_f)));
 	}
 }

@@ -19,9 +19,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
 /**
- * A golem that fights monsters and, by day, now and then shows a villager a warped fungus. The
- * attack timer and the fungus time run down each tick; the client learns of both through entity
- * states 4 (strike), 11 (hold) and 34 (release).
+ * The attack timer and the fungus time run down each tick; the client learns of both through
+ * entity states 4 (strike), 11 (hold) and 34 (release).
  */
 public class GildedGolemEntity extends GolemEntity {
    private int attackTimer;

@@ -2,8 +2,8 @@ package com.solvitia.netherenhanced.entity.monster;
 
 import static org.junit.Assert.*;
 
-import com.solvitia.netherenhanced.init.ModEntityType;
-import com.solvitia.netherenhanced.init.SoundInit;
+import com.solvitia.netherenhanced.ModTest;
+import com.solvitia.netherenhanced.init.*;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -11,22 +11,12 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.ModLauncher;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class NightmareEntityTest {
-	private final ServerWorld world = new ServerWorld();
+public class NightmareEntityTest extends ModTest {
 	private final NightmareEntity nightmare = ModEntityType.NIGHTMARE.get().func_200721_a(world);
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ModLauncher.load();
-	}
 
 	private NightmareEntity loadTrap() {
 		CompoundNBT compound = new CompoundNBT();

@@ -2,29 +2,19 @@ package com.solvitia.netherenhanced.entity.monster;
 
 import static org.junit.Assert.*;
 
+import com.solvitia.netherenhanced.ModTest;
 import com.solvitia.netherenhanced.init.ModEntityType;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.potion.*;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.ModLauncher;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class SoulReaperEntityTest {
-	private final ServerWorld world = new ServerWorld();
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ModLauncher.load();
-	}
+public class SoulReaperEntityTest extends ModTest {
 
 	private SoulReaperEntity spawnReaper() {
 		SoulReaperEntity reaper = ModEntityType.SOULREAPER.get().func_200721_a(world);

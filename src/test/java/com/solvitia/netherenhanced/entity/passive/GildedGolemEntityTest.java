@@ -2,23 +2,15 @@ package com.solvitia.netherenhanced.entity.passive;
 
 import static org.junit.Assert.*;
 
+import com.solvitia.netherenhanced.ModTest;
 import com.solvitia.netherenhanced.init.ModEntityType;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.monster.CreeperEntity;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.ModLauncher;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class GildedGolemEntityTest {
-	private final ServerWorld world = new ServerWorld();
+public class GildedGolemEntityTest extends ModTest {
 	private final GildedGolemEntity golem = ModEntityType.GILDED_GOLEM.get().func_200721_a(world);
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ModLauncher.load();
-	}
 
 	@Test
 	public void cracksFollowHealth() {

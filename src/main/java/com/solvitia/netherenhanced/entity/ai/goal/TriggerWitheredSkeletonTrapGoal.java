@@ -12,8 +12,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * The trap of a nightmare: when a player comes within 10 blocks, lightning strikes, the nightmare
- * is tamed and ridden by a wither skeleton, and three more ridden nightmares appear beside it.
+ * Fires when a player comes within 10 blocks: lightning, and four nightmares ridden by wither skeletons.
  */
 public class TriggerWitheredSkeletonTrapGoal extends Goal {
    private final NightmareEntity nightmare;

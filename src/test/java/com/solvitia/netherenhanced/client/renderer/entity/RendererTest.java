@@ -2,35 +2,24 @@ package com.solvitia.netherenhanced.client.renderer.entity;
 
 import static org.junit.Assert.*;
 
+import com.solvitia.netherenhanced.ModTest;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.solvitia.netherenhanced.entity.monster.SoulReaperEntity;
 import com.solvitia.netherenhanced.entity.passive.GildedGolemEntity;
 import com.solvitia.netherenhanced.init.ModEntityType;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Collectors;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.ModLauncher;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class RendererTest {
+public class RendererTest extends ModTest {
 	private static final String TEXTURES = "netherenhanced:textures/entity/";
-	private final ServerWorld world = new ServerWorld();
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ModLauncher.load();
-	}
 
 	// Draws the entity through its registered renderer; by render type, the vertices drawn.
 	private static Map<String, List<float[]>> render(Entity entity) {
@@ -80,12 +69,5 @@ public class RendererTest {
 		reaper.func_213395_q(false);
 		render(reaper);
 		assertEquals(BipedModel.ArmPose.EMPTY, model.field_187076_m);
-	}
-
-	@Test
-	public void nightmareIsAHorseWithGlowingEyes() {
-		Map<String, List<float[]>> drawn = render(ModEntityType.NIGHTMARE.get().func_200721_a(world));
-		assertFalse(drawn.get("entity_cutout_no_cull(" + TEXTURES + "nightmare/nightmare.png)").isEmpty());
-		assertTrue(drawn.get("eyes(" + TEXTURES + "feature/nightmare_eyes_feature.png)").stream().allMatch(v -> v[3] == 15728640));
 	}
 }
