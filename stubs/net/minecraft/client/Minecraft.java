@@ -10,7 +10,6 @@ public class Minecraft {
 	private EntityRendererManager renderManager;
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public BlockRendererDispatcher func_175602_ab() { return blockRenderer; }
-	// Made on first use, after client setup registered the renderers.
 	public EntityRendererManager func_175598_ae() {
 		if (renderManager == null) { renderManager = new EntityRendererManager(); }
 		return renderManager;

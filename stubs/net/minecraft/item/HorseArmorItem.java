@@ -5,6 +5,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class HorseArmorItem extends Item {
 	private final int armorValue;
-	public HorseArmorItem(int armorValue, ResourceLocation texture, Item.Properties properties) { super(properties); this.armorValue = armorValue; }
+	private final ResourceLocation texture;
+	public HorseArmorItem(int armorValue, ResourceLocation texture, Item.Properties properties) { super(properties); this.armorValue = armorValue; this.texture = texture; }
 	public int func_219977_e() { return armorValue; }
+	public ResourceLocation func_219976_d() { return texture; }
 }

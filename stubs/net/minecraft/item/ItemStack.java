@@ -19,6 +19,5 @@ public final class ItemStack {
 	public void func_190918_g(int amount) { count -= amount; }
 	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public Map<Enchantment, Integer> getEnchantments() { return enchantments; }
-	// The stand-in's items have no use on entities of their own.
 	public ActionResultType func_111282_a_(PlayerEntity player, LivingEntity entity, Hand hand) { return ActionResultType.PASS; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 
 public class ServerWorld extends World implements IServerWorld {
 	public ServerWorld() { super(false); }
-	public ServerWorld func_201672_e() { return this; }
 	public void func_241114_a_(long time) { dayTime = time; }
 	public void func_242417_l(Entity entity) {
 		func_217376_c(entity);

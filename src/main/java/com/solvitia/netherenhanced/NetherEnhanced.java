@@ -21,7 +21,6 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-//The mod class: hands the mod event bus to the registers, gives blocks items and mobs attributes.
 @Mod("netherenhanced")
 @Mod.EventBusSubscriber(modid = "netherenhanced", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NetherEnhanced {

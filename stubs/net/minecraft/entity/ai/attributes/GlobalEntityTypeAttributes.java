@@ -15,10 +15,10 @@ public class GlobalEntityTypeAttributes {
 	}
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
 		AttributeModifierMap map = ATTRIBUTES.get(type);
-		if (map == null) { throw new IllegalStateException("No attributes for entity type " + type.getRegistryName()); }
+		if (map == null) { throw new IllegalStateException("No attributes for " + type.getRegistryName()); }
 		return map;
 	}
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
-		if (ATTRIBUTES.putIfAbsent(type, map) != null) { throw new IllegalStateException("Duplicate attributes for entity type " + type.getRegistryName()); }
+		if (ATTRIBUTES.putIfAbsent(type, map) != null) { throw new IllegalStateException("Duplicate attributes for " + type.getRegistryName()); }
 	}
 }

@@ -12,7 +12,6 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	protected EntityModel(Function<ResourceLocation, RenderType> renderType) { super(renderType); }
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {}
-	// One box about a pivot; the stand-in's vanilla models are built of these.
 	protected ModelRenderer part(float x, float y, float z, float width, float height, float depth, float delta, float pivotX, float pivotY, float pivotZ) {
 		ModelRenderer part = new ModelRenderer(this);
 		part.func_228301_a_(x, y, z, width, height, depth, delta);

@@ -18,10 +18,7 @@ import net.minecraft.entity.passive.GolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
-/**
- * The attack timer and the fungus time run down each tick; the client learns of both through
- * entity states 4 (strike), 11 (hold) and 34 (release).
- */
+// The client learns of strikes and the fungus through entity states 4, 11 (hold) and 34 (release).
 public class GildedGolemEntity extends GolemEntity {
    private int attackTimer;
    private int holdRoseTick;

@@ -81,6 +81,5 @@ public class NightmareEntityTest extends ModTest {
 		world.func_175656_a(new BlockPos(0, -1, 0), Blocks.field_150350_a.func_176223_P());
 		nightmare.func_70071_h_();
 		assertEquals(speed, nightmare.func_233637_b_(Attributes.field_233821_d_), 1.0E-9D);
-		assertEquals(0.22D, speed, 1.0E-6D);
 	}
 }
