@@ -23,13 +23,6 @@ public class SoulReaperEntityTest extends ModTest {
 		return reaper;
 	}
 
-	private VillagerEntity villagerAt(double x) {
-		VillagerEntity villager = EntityType.field_200756_aO.func_200721_a(world);
-		villager.func_70107_b(x, 0.0D, 0.0D);
-		world.func_217376_c(villager);
-		return villager;
-	}
-
 	private EffectInstance witherAfterTicks(VillagerEntity target) {
 		for (int tick = 0; tick < 400 && target.func_70660_b(Effects.field_82731_v) == null; tick++) {
 			world.func_72835_b(() -> true);
@@ -41,14 +34,14 @@ public class SoulReaperEntityTest extends ModTest {
 	public void shootsWitheringArrowsBeyondSevenBlocksAndStrikesWithTheSwordWithin() {
 		SoulReaperEntity reaper = spawnReaper();
 		assertSame(Items.field_151031_f, reaper.func_184614_ca().func_77973_b());
-		VillagerEntity far = villagerAt(7.5D);
+		VillagerEntity far = spawn(EntityType.field_200756_aO, 7.5D, 0.0D);
 		reaper.func_70624_b(far);
 		assertEquals(200, witherAfterTicks(far).func_76459_b());
 		assertSame(Items.field_151031_f, reaper.func_184614_ca().func_77973_b());
 		far.func_70107_b(6.5D, 0.0D, 0.0D);
 		world.func_72835_b(() -> true);
 		assertSame(Items.field_234754_kI_, reaper.func_184614_ca().func_77973_b());
-		VillagerEntity near = villagerAt(1.0D);
+		VillagerEntity near = spawn(EntityType.field_200756_aO, 1.0D, 0.0D);
 		reaper.func_70624_b(near);
 		assertEquals(300, witherAfterTicks(near).func_76459_b());
 		assertFalse(reaper.func_195064_c(new EffectInstance(Effects.field_82731_v, 100)));

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import com.solvitia.netherenhanced.ModTest;
 import com.solvitia.netherenhanced.init.ModEntityType;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.monster.CreeperEntity;
 import org.junit.Test;
 
@@ -24,9 +23,7 @@ public class GildedGolemEntityTest extends ModTest {
 	@Test
 	public void strikesTheNearestMonsterAndTheTimerRunsDown() {
 		world.func_217376_c(golem);
-		CreeperEntity creeper = EntityType.field_200797_k.func_200721_a(world);
-		creeper.func_70107_b(2.0D, 0.0D, 0.0D);
-		world.func_217376_c(creeper);
+		CreeperEntity creeper = spawn(EntityType.field_200797_k, 2.0D, 0.0D);
 		for (int tick = 0; tick < 500 && golem.getAttackTimer() == 0; tick++) {
 			golem.func_70071_h_();
 		}
@@ -41,9 +38,7 @@ public class GildedGolemEntityTest extends ModTest {
 	@Test
 	public void showsAVillagerTheFungusByDayThenReleasesIt() {
 		world.func_217376_c(golem);
-		VillagerEntity villager = EntityType.field_200756_aO.func_200721_a(world);
-		villager.func_70107_b(3.0D, 0.0D, 4.0D);
-		world.func_217376_c(villager);
+		spawn(EntityType.field_200756_aO, 3.0D, 4.0D);
 		int ticks = 0;
 		while (golem.getHoldRoseTick() == 0 && ticks++ < 400000) {
 			golem.func_70071_h_();
@@ -65,8 +60,7 @@ public class GildedGolemEntityTest extends ModTest {
 	public void neverShowsTheFungusAtNight() {
 		world.func_241114_a_(13000L);
 		world.func_217376_c(golem);
-		VillagerEntity villager = EntityType.field_200756_aO.func_200721_a(world);
-		world.func_217376_c(villager);
+		spawn(EntityType.field_200756_aO, 3.0D, 4.0D);
 		for (int tick = 0; tick < 80000; tick++) {
 			golem.func_70071_h_();
 			assertEquals(0, golem.getHoldRoseTick());
