@@ -85,6 +85,7 @@ public abstract class Entity {
 	public double func_70092_e(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.sounds.add(sound); }
 	protected SoundEvent func_184184_Z() { return SoundEvents.field_187549_bG; }
+	protected void func_180429_a(BlockPos pos, BlockState blockIn) {}
 	protected void func_203006_d(float volume) { func_184185_a(func_184184_Z(), volume, 1.0F); }
 	public boolean func_205710_ba() { return false; }
 	public void func_70103_a(byte id) {}

@@ -10,6 +10,6 @@ public class SoundEvents {
 	public static final SoundEvent field_206947_im = of("entity.skeleton_horse.gallop_water");
 	public static final SoundEvent field_206948_in = of("entity.skeleton_horse.jump_water");
 	public static final SoundEvent field_206949_io = of("entity.skeleton_horse.step_water");
-	public static final SoundEvent field_232683_ff_ = of("item.armor.equip_netherite");
+	public static final SoundEvent field_232681_Q_ = of("item.armor.equip_netherite");
 	private static SoundEvent of(String name) { return new SoundEvent(new ResourceLocation(name)); }
 }

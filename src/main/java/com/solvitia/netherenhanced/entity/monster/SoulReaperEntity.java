@@ -4,6 +4,7 @@ import com.solvitia.netherenhanced.init.SoundInit;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -42,6 +43,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
@@ -234,6 +236,10 @@ public class SoulReaperEntity extends MonsterEntity implements IRangedAttackMob 
 
    protected SoundEvent getStepSound() {
       return SoundEvents.field_190039_hd;
+   }
+
+   protected void func_180429_a(BlockPos pos, BlockState blockIn) {
+      this.func_184185_a(this.getStepSound(), 0.15F, 1.0F);
    }
 
    protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {

@@ -35,7 +35,7 @@ public enum ModArmorMaterials implements IArmorMaterial {
 
 	@Override
 	public SoundEvent func_200899_b() {
-		return SoundEvents.field_232683_ff_;
+		return SoundEvents.field_232681_Q_;
 	}
 
 	@Override

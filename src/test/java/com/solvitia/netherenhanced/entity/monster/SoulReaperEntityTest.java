@@ -12,6 +12,7 @@ import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.*;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvents;
 import org.junit.Test;
 
 public class SoulReaperEntityTest extends ModTest {
@@ -46,6 +47,8 @@ public class SoulReaperEntityTest extends ModTest {
 		assertEquals(300, witherAfterTicks(near).func_76459_b());
 		assertFalse(reaper.func_195064_c(new EffectInstance(Effects.field_82731_v, 100)));
 		assertNull(reaper.func_70660_b(Effects.field_82731_v));
+		reaper.func_180429_a(reaper.func_233580_cy_(), null);
+		assertTrue(world.sounds.contains(SoundEvents.field_190039_hd));
 	}
 
 	@Test
