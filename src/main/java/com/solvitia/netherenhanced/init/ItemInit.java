@@ -104,6 +104,6 @@ public class ItemInit {
 	/////////// | Netherite Horse Armor | ///////////
 	
 	public static final RegistryObject<NetheriteHorseArmorItem> NETHERITE_HORSE_ARMOR = ITEMS.register("netherite_horse_armor",
-			() -> new NetheriteHorseArmorItem(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)));
+			() -> new NetheriteHorseArmorItem(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_234689_a_()));
 
 }

@@ -2,7 +2,6 @@ package com.solvitia.netherenhanced.objects.items;
 
 import net.minecraft.item.HorseArmorItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 
 public class NetheriteHorseArmorItem extends HorseArmorItem {
@@ -16,7 +15,7 @@ public class NetheriteHorseArmorItem extends HorseArmorItem {
 	);
 
 	public NetheriteHorseArmorItem(Item.Properties properties) {
-		super(13, NETHERITE_HORSE_ARMOR_TEXTURES, new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f).func_234689_a_());
+		super(13, NETHERITE_HORSE_ARMOR_TEXTURES, properties);
 	}
 
 	/**
