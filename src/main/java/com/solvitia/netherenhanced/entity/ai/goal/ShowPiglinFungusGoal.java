@@ -12,7 +12,7 @@ public class ShowPiglinFungusGoal extends Goal {
     /**
      * The villager search reaches 6 blocks. The box below also limits it to 2 blocks vertically.
      */
-    private static final EntityPredicate field_220738_a = (new EntityPredicate()).func_221013_a(6.0D).func_221011_b().func_221008_a();
+    private static final EntityPredicate VILLAGER_PREDICATE = (new EntityPredicate()).func_221013_a(6.0D).func_221011_b().func_221008_a();
     private final GildedGolemEntity gildedGolem;
     private VillagerEntity villager;
     private int lookTime;
@@ -29,7 +29,7 @@ public class ShowPiglinFungusGoal extends Goal {
         } else if (this.gildedGolem.func_70681_au().nextInt(8000) != 0) {
             return false;
         } else {
-            this.villager = gildedGolem.field_70170_p.func_217360_a(VillagerEntity.class, field_220738_a, gildedGolem, gildedGolem.func_226277_ct_(), gildedGolem.func_226278_cu_(), gildedGolem.func_226281_cx_(), this.gildedGolem.func_174813_aQ().func_72314_b(6.0D, 2.0D, 6.0D));
+            this.villager = gildedGolem.field_70170_p.func_217360_a(VillagerEntity.class, VILLAGER_PREDICATE, gildedGolem, gildedGolem.func_226277_ct_(), gildedGolem.func_226278_cu_(), gildedGolem.func_226281_cx_(), this.gildedGolem.func_174813_aQ().func_72314_b(6.0D, 2.0D, 6.0D));
             return this.villager != null;
         }
     }

@@ -20,7 +20,7 @@ public class GildedGolemCracksLayer extends LayerRenderer<GildedGolemEntity, Gil
     * Holds only LOW, MEDIUM and HIGH. NONE has no entry, so the check before the lookup keeps get
     * from returning null.
     */
-   private static final Map<GildedGolemEntity.Cracks, ResourceLocation> field_229134_a_ = ImmutableMap.of(GildedGolemEntity.Cracks.LOW, new ResourceLocation("netherenhanced", "textures/entity/gilded_golem/gilded_golem_crackiness_low.png"),
+   private static final Map<GildedGolemEntity.Cracks, ResourceLocation> CRACK_TEXTURES = ImmutableMap.of(GildedGolemEntity.Cracks.LOW, new ResourceLocation("netherenhanced", "textures/entity/gilded_golem/gilded_golem_crackiness_low.png"),
            GildedGolemEntity.Cracks.MEDIUM, new ResourceLocation("netherenhanced", "textures/entity/gilded_golem/gilded_golem_crackiness_medium.png"),
            GildedGolemEntity.Cracks.HIGH, new ResourceLocation("netherenhanced", "textures/entity/gilded_golem/gilded_golem_crackiness_high.png"));
 
@@ -34,7 +34,7 @@ public class GildedGolemCracksLayer extends LayerRenderer<GildedGolemEntity, Gil
          GildedGolemEntity.Cracks cracks = entity.func_226512_l_();
          // NONE draws no overlay and must stay excluded, because the map has no texture for it.
          if (cracks != GildedGolemEntity.Cracks.NONE) {
-            ResourceLocation resourcelocation = field_229134_a_.get(cracks);
+            ResourceLocation resourcelocation = CRACK_TEXTURES.get(cracks);
             // Colour 1.0F on all channels draws the crack texture untinted over the model.
             func_229141_a_((GildedGolemModel)this.func_215332_c(), resourcelocation, matrixStackIn, bufferIn, packedLightIn, entity, 1.0F, 1.0F, 1.0F);
          }
