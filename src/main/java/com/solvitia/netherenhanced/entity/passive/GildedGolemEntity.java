@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 // The client learns of strikes and the fungus through entity states 4, 11 (hold) and 34 (release).
 public class GildedGolemEntity extends GolemEntity {
    private int attackTimer;
-   private int holdRoseTick;
+   private int holdFungusTick;
 
    public GildedGolemEntity(EntityType<? extends GildedGolemEntity> type, World worldIn) {
       super(type, worldIn);
@@ -49,8 +49,8 @@ public class GildedGolemEntity extends GolemEntity {
          --this.attackTimer;
       }
 
-      if (this.holdRoseTick > 0) {
-         --this.holdRoseTick;
+      if (this.holdFungusTick > 0) {
+         --this.holdFungusTick;
       }
    }
 
@@ -64,9 +64,9 @@ public class GildedGolemEntity extends GolemEntity {
       if (id == 4) {
          this.attackTimer = 10;
       } else if (id == 11) {
-         this.holdRoseTick = 400;
+         this.holdFungusTick = 400;
       } else if (id == 34) {
-         this.holdRoseTick = 0;
+         this.holdFungusTick = 0;
       } else {
          super.func_70103_a(id);
       }
@@ -76,13 +76,13 @@ public class GildedGolemEntity extends GolemEntity {
       return this.attackTimer;
    }
 
-   public int getHoldRoseTick() {
-      return this.holdRoseTick;
+   public int getHoldFungusTick() {
+      return this.holdFungusTick;
    }
 
-   public void setHoldingRose(boolean holdingRose) {
-      this.holdRoseTick = holdingRose ? 400 : 0;
-      this.field_70170_p.func_72960_a(this, (byte)(holdingRose ? 11 : 34));
+   public void setHoldingFungus(boolean holdingFungus) {
+      this.holdFungusTick = holdingFungus ? 400 : 0;
+      this.field_70170_p.func_72960_a(this, (byte)(holdingFungus ? 11 : 34));
    }
 
    /**

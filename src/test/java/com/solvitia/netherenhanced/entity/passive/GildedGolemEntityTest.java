@@ -40,20 +40,20 @@ public class GildedGolemEntityTest extends ModTest {
 		world.func_217376_c(golem);
 		spawn(EntityType.field_200756_aO, 3.0D, 4.0D);
 		int ticks = 0;
-		while (golem.getHoldRoseTick() == 0 && ticks++ < 400000) {
+		while (golem.getHoldFungusTick() == 0 && ticks++ < 400000) {
 			golem.func_70071_h_();
 		}
-		assertEquals(399, golem.getHoldRoseTick());
+		assertEquals(399, golem.getHoldFungusTick());
 		assertEquals(3.0D, golem.func_70671_ap().func_220674_d(), 0.0D);
 		assertEquals(4.0D, golem.func_70671_ap().func_220676_f(), 0.0D);
 		int held = 1;
-		while (golem.getHoldRoseTick() > 0) {
+		while (golem.getHoldFungusTick() > 0) {
 			golem.func_70071_h_();
 			held++;
 		}
 		assertEquals(400, held);
 		golem.func_70071_h_();
-		assertEquals(0, golem.getHoldRoseTick());
+		assertEquals(0, golem.getHoldFungusTick());
 	}
 
 	@Test
@@ -63,7 +63,7 @@ public class GildedGolemEntityTest extends ModTest {
 		spawn(EntityType.field_200756_aO, 3.0D, 4.0D);
 		for (int tick = 0; tick < 80000; tick++) {
 			golem.func_70071_h_();
-			assertEquals(0, golem.getHoldRoseTick());
+			assertEquals(0, golem.getHoldFungusTick());
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class ShowPiglinFungusGoal extends Goal {
 
     public ShowPiglinFungusGoal(GildedGolemEntity gildedGolemIn) {
         this.gildedGolem = gildedGolemIn;
-        // Claims movement and looking, so goals needing those wait while the rose is shown.
+        // Claims movement and looking, so goals needing those wait while the fungus is shown.
         this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Flag.LOOK));
     }
 
@@ -41,14 +41,14 @@ public class ShowPiglinFungusGoal extends Goal {
     public void func_75249_e() {
         // 400 ticks is about 20 seconds. The count drops once per tick until the goal stops.
         this.lookTime = 400;
-        this.gildedGolem.setHoldingRose(true);
+        this.gildedGolem.setHoldingFungus(true);
     }
 
     /**
      * Clears the held state and the target, so a later start searches afresh.
      */
     public void func_75251_c() {
-        this.gildedGolem.setHoldingRose(false);
+        this.gildedGolem.setHoldingFungus(false);
         this.villager = null;
     }
 

@@ -44,7 +44,7 @@ public class RendererTest extends ModTest {
 		assertEquals(168, full.get("entity_cutout_no_cull(" + TEXTURES + "gilded_golem/gilded_golem.png)").size());
 		assertEquals(1, full.size());
 		golem.func_70606_j(40.0F);
-		golem.setHoldingRose(true);
+		golem.setHoldingFungus(true);
 		Map<String, List<float[]>> hurt = render(golem);
 		assertEquals(168, hurt.get("entity_cutout_no_cull(" + TEXTURES + "gilded_golem/gilded_golem_crackiness_medium.png)").size());
 		assertEquals(24, hurt.get("block(minecraft:warped_fungus)").size());

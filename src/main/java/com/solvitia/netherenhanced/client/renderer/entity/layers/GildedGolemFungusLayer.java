@@ -23,7 +23,7 @@ public class GildedGolemFungusLayer extends LayerRenderer<GildedGolemEntity, Gil
 
    public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, GildedGolemEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
       // Any non-zero tick draws the block, including negative values.
-      if (entity.getHoldRoseTick() != 0) {
+      if (entity.getHoldFungusTick() != 0) {
          // Paired with func_227865_b_() at the end so none of these transforms reach later layers.
          matrixStackIn.func_227860_a_();
          ModelRenderer modelrenderer = (this.func_215332_c()).getArmHoldingFungus();

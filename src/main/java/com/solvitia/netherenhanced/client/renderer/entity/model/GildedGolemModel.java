@@ -82,7 +82,7 @@ public class GildedGolemModel <T extends GildedGolemEntity> extends EntityModel<
 
     @Override
     public void func_212843_a_(T entityIn, float limbSwing, float limbSwingAmount, float partialTick) {
-        // Poses are chosen in priority order: attack swing first, then the held rose, then the
+        // Poses are chosen in priority order: attack swing first, then the held fungus, then the
         // walking swing.
         int i = entityIn.getAttackTimer();
         if (i > 0) {
@@ -91,7 +91,7 @@ public class GildedGolemModel <T extends GildedGolemEntity> extends EntityModel<
             this.gildedGolemRightArm.field_78795_f = -2.0F + 1.5F * MathHelper.func_233021_e_((float)i - partialTick, 10.0F);
             this.gildedGolemLeftArm.field_78795_f = -2.0F + 1.5F * MathHelper.func_233021_e_((float)i - partialTick, 10.0F);
         } else {
-            int j = entityIn.getHoldRoseTick();
+            int j = entityIn.getHoldFungusTick();
             if (j > 0) {
                 // The right arm stays raised near -0.8 with only a slight wobble. The left arm is
                 // reset so no earlier pose lingers.
@@ -107,7 +107,7 @@ public class GildedGolemModel <T extends GildedGolemEntity> extends EntityModel<
     }
 
     /**
-     * Returns the arm that is raised during the rose pose.
+     * Returns the arm that is raised while the fungus is held.
      */
     public ModelRenderer getArmHoldingFungus() {
         return this.gildedGolemRightArm;
