@@ -6,7 +6,6 @@ import com.solvitia.netherenhanced.objects.items.MoltenPumiceItem;
 import com.solvitia.netherenhanced.objects.items.NetheriteHorseArmorItem;
 import com.solvitia.netherenhanced.util.enums.ModArmorMaterials;
 
-import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -65,7 +64,7 @@ public class ItemInit {
 	
 	//Molten Pumice
 	public static final RegistryObject<MoltenPumiceItem> MOLTEN_PUMICE = ITEMS.register("molten_pumice", () -> 
-			new MoltenPumiceItem((Block) BlockInit.MOLTEN_PUMICE.get(), 
+			new MoltenPumiceItem(BlockInit.MOLTEN_PUMICE.get(), 
 					new Item.Properties()
 					.func_200916_a(ItemGroup.field_78030_b)
 					.func_234689_a_()));

@@ -45,7 +45,7 @@ public class NightmareEntity extends SkeletonHorseEntity {
     * here keeps its inherited default.
     */
    public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
-      return func_234237_fg_().func_233815_a_(Attributes.field_233818_a_, (double)40.0F).func_233815_a_(Attributes.field_233821_d_, (double)0.22F);
+      return func_234237_fg_().func_233815_a_(Attributes.field_233818_a_, 40.0D).func_233815_a_(Attributes.field_233821_d_, 0.22F);
    }
 
    protected void func_230273_eI_() {
@@ -249,5 +249,5 @@ public class NightmareEntity extends SkeletonHorseEntity {
     * This must stay declared after WALKINSPEEDINCREASE_ID. Static fields initialise in textual
     * order, so moving it above would capture a null ID.
     */
-   private static final AttributeModifier WALKINSPEEDINCREASE = new AttributeModifier(WALKINSPEEDINCREASE_ID, "LavaAndSoulSpeed", (double)0.5F, AttributeModifier.Operation.MULTIPLY_BASE);
+   private static final AttributeModifier WALKINSPEEDINCREASE = new AttributeModifier(WALKINSPEEDINCREASE_ID, "LavaAndSoulSpeed", 0.5D, AttributeModifier.Operation.MULTIPLY_BASE);
 }

@@ -185,17 +185,16 @@ public class SoulReaperEntity extends MonsterEntity implements IRangedAttackMob 
       // horizontal distance.
       double d1 = target.func_226283_e_(0.3333333333333333D) - abstractarrowentity.func_226278_cu_();
       double d2 = target.func_226281_cx_() - this.func_226281_cx_();
-      double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+      double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
       // This lifts the aim by 0.2 of the horizontal distance, e.g. 2.0 at 10 blocks. Each unit
       // returned by func_151525_a lowers the last argument by 4: 0 gives 14 and 3 gives 2.
-      abstractarrowentity.func_70186_c(d0, d1 + d3 * (double)0.2F, d2, 1.6F, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+      abstractarrowentity.func_70186_c(d0, d1 + d3 * 0.2F, d2, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
       this.func_184185_a(SoundEvents.field_187866_fi, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
       this.field_70170_p.func_217376_c(abstractarrowentity);
    }
 
    public AbstractArrowEntity createArrowProjectile(ItemStack arrow, float damageModifier) {
-      ItemStack blackarrow = new ItemStack(Items.field_151032_g);
-      AbstractArrowEntity abstractarrowentity = ProjectileHelper.func_221272_a(this, blackarrow, 4.0F);
+      AbstractArrowEntity abstractarrowentity = ProjectileHelper.func_221272_a(this, new ItemStack(Items.field_151032_g), 4.0F);
       // The effect is only attached when the projectile is an ArrowEntity.
       if (abstractarrowentity instanceof ArrowEntity) {
          ((ArrowEntity)abstractarrowentity).func_184558_a(new EffectInstance(Effects.field_82731_v, 200));

@@ -36,8 +36,7 @@ public class GildedGolemRenderer extends MobRenderer<GildedGolemEntity, GildedGo
         super.func_225621_a_(entityLiving, matrixStackIn, ageInTicks, rotationYaw, partialTicks);
         // When field_70721_aZ is under 0.01 no extra rotation is applied, so a near-still golem
         // gets no sway.
-        if (!((double) entityLiving.field_70721_aZ < 0.01D)) {
-            float f = 13.0F;
+        if (!(entityLiving.field_70721_aZ < 0.01D)) {
             // Steps field_184619_aG back by the part of the tick not yet elapsed; at partialTicks
             // 1 nothing is subtracted. The +6 offsets the phase.
             float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;

@@ -36,7 +36,7 @@ public class GildedGolemCracksLayer extends LayerRenderer<GildedGolemEntity, Gil
          if (cracks != GildedGolemEntity.Cracks.NONE) {
             ResourceLocation resourcelocation = CRACK_TEXTURES.get(cracks);
             // Colour 1.0F on all channels draws the crack texture untinted over the model.
-            func_229141_a_((GildedGolemModel)this.func_215332_c(), resourcelocation, matrixStackIn, bufferIn, packedLightIn, entity, 1.0F, 1.0F, 1.0F);
+            func_229141_a_(this.func_215332_c(), resourcelocation, matrixStackIn, bufferIn, packedLightIn, entity, 1.0F, 1.0F, 1.0F);
          }
       }
    }

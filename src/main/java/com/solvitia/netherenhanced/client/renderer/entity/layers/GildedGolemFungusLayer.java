@@ -26,7 +26,7 @@ public class GildedGolemFungusLayer extends LayerRenderer<GildedGolemEntity, Gil
       if (entity.getHoldFungusTick() != 0) {
          // Paired with func_227865_b_() at the end so none of these transforms reach later layers.
          matrixStackIn.func_227860_a_();
-         ModelRenderer modelrenderer = (this.func_215332_c()).getArmHoldingFungus();
+         ModelRenderer modelrenderer = this.func_215332_c().getArmHoldingFungus();
          // The arm's transform comes first so the block follows the arm as it moves.
          modelrenderer.func_228307_a_(matrixStackIn);
          matrixStackIn.func_227861_a_(-1.1875D, 1.0625D, -0.9375D);
@@ -34,7 +34,6 @@ public class GildedGolemFungusLayer extends LayerRenderer<GildedGolemEntity, Gil
          // ends up 0.5 wide with its centre still at 0.5, so corners 0 and 1 land at 0.25 and
          // 0.75.
          matrixStackIn.func_227861_a_(0.5D, 0.5D, 0.5D);
-         float f = 0.5F;
          matrixStackIn.func_227862_a_(0.5F, 0.5F, 0.5F);
          matrixStackIn.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(-90.0F));
          matrixStackIn.func_227861_a_(-0.5D, -0.5D, -0.5D);

@@ -20,9 +20,6 @@ public class GildedGolemModel <T extends GildedGolemEntity> extends EntityModel<
     private final ModelRenderer gildedGolemRightLeg;
 
     public GildedGolemModel() {
-        int textureWidth = 128;
-        int textureHeight = 128;
-
         // Each part declares the 128x128 sheet, so the texture offsets below all index into that
         // one texture.
         gildedGolemHead = new ModelRenderer(this).func_78787_b(128, 128);
@@ -88,14 +85,14 @@ public class GildedGolemModel <T extends GildedGolemEntity> extends EntityModel<
         if (i > 0) {
             // Subtracting partialTick interpolates the timer between ticks, so the swing does not
             // step once per tick.
-            this.gildedGolemRightArm.field_78795_f = -2.0F + 1.5F * MathHelper.func_233021_e_((float)i - partialTick, 10.0F);
-            this.gildedGolemLeftArm.field_78795_f = -2.0F + 1.5F * MathHelper.func_233021_e_((float)i - partialTick, 10.0F);
+            this.gildedGolemRightArm.field_78795_f = -2.0F + 1.5F * MathHelper.func_233021_e_(i - partialTick, 10.0F);
+            this.gildedGolemLeftArm.field_78795_f = -2.0F + 1.5F * MathHelper.func_233021_e_(i - partialTick, 10.0F);
         } else {
             int j = entityIn.getHoldFungusTick();
             if (j > 0) {
                 // The right arm stays raised near -0.8 with only a slight wobble. The left arm is
                 // reset so no earlier pose lingers.
-                this.gildedGolemRightArm.field_78795_f = -0.8F + 0.025F * MathHelper.func_233021_e_((float)j, 70.0F);
+                this.gildedGolemRightArm.field_78795_f = -0.8F + 0.025F * MathHelper.func_233021_e_(j, 70.0F);
                 this.gildedGolemLeftArm.field_78795_f = 0.0F;
             } else {
                 // The arms swing opposite to each other. With limbSwingAmount at zero, both rest
