@@ -25,11 +25,11 @@ public class NightmareEyesLayer extends LayerRenderer<NightmareEntity, HorseMode
     }
 
     @Override
-    public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer iRenderTypeBuffer, int i, NightmareEntity nightmareEntity, float v, float v1, float v2, float v3, float v4, float v5) {
+    public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer iRenderTypeBuffer, int packedLightIn, NightmareEntity nightmareEntity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // Unlike the other eye layers, the texture comes from func_229139_a_ for this entity, and
         // the render type is made on each call.
         IVertexBuilder vertexConsumer = iRenderTypeBuffer.getBuffer(RenderType.func_228644_e_(this.func_229139_a_(nightmareEntity)));
-        // The fixed light 15728640 is used instead of the passed light i. Colour 1.0 on every
+        // The fixed light 15728640 is used instead of packedLightIn. Colour 1.0 on every
         // channel leaves the texture untinted.
         this.func_215332_c().func_225598_a_(matrixStack, vertexConsumer, 15728640, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1.0f);
     }

@@ -27,9 +27,9 @@ public class SoulReaperEyesFeatureRenderer extends LayerRenderer<SoulReaperEntit
     }
 
     @Override
-    public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer iRenderTypeBuffer, int i, SoulReaperEntity soulReaperEntity, float v, float v1, float v2, float v3, float v4, float v5) {
+    public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer iRenderTypeBuffer, int packedLightIn, SoulReaperEntity soulReaperEntity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         IVertexBuilder iVertexBuilder = iRenderTypeBuffer.getBuffer(EYE_LAYER);
-        // The fixed light 15728640 replaces i, so the eyes look the same in any light. Colour 1.0
+        // The fixed light 15728640 replaces packedLightIn, so the eyes look the same in any light. Colour 1.0
         // on all channels means no tint.
         this.func_215332_c().func_225598_a_(matrixStack, iVertexBuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
